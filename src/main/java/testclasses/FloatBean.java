@@ -1,0 +1,9 @@
+package testclasses;
+
+public class FloatBean {
+    private float value;
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}
